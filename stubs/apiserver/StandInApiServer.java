@@ -46,7 +46,7 @@ public class StandInApiServer {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/form-data; boundary=")) {
-            countFiles(new String(body, StandardCharsets.ISO_8859_1), "--" + type.substring(30), echo);
+            countFiles(new String(body, StandardCharsets.ISO_8859_1), "--" + type.substring(type.indexOf('=') + 1), echo);
         }
         byte[] answer = echo.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
