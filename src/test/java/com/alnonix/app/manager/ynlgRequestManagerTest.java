@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -84,7 +83,7 @@ public class ynlgRequestManagerTest {
             String body = answer.await();
             String where = method + "\n" + body;
             HttpServer server = request.module().isEmpty() ? api : agent;
-            assertTrue(where, body.contains("host " + address(server).substring(7) + "\n"));
+            assertTrue(where, body.contains("host 127.0.0.1:" + server.getAddress().getPort() + "\n"));
             assertTrue(where, body.contains("path " + (request.value().isEmpty() ? "/" : request.value()) + "\n"));
             assertEquals(where, expected.size(), body.split("\n").length - 3);
             for (String line : expected) {
