@@ -21,12 +21,12 @@ import java.io.File;
  * assigns them.
  */
 public class ynlgRequestManager {
-    // AspectJ join point static parts, filled in once by initJoinPointParts()
+    // AspectJ join point static parts; initJoinPointParts() assigns none of these numbered slots
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * Static field initializers and static blocks run in the order they appear in the source, so
-     * each "= null" here runs before the static block at the bottom of the class. The null is the
-     * value any slot holds until initJoinPointParts() assigns it.
+     * each "= null" here runs before the static block at the bottom of the class. The null stays:
+     * no method passes a numbered slot to makeJP; each passes its own part, which the init assigns.
      */
     private static JoinPoint.StaticPart joinPoint1 = null;
     private static JoinPoint.StaticPart joinPoint2 = null;
