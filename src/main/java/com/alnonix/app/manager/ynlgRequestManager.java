@@ -3943,34 +3943,34 @@ public class ynlgRequestManager {
     private static JoinPoint.StaticPart getAgentTypeListStaticPart;
 
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String str, @Query("sku_id") String str2, @Query("anchor_id") String str3, @Query("source") int i, @Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback simpleHttpCallback) {
         // this and target are null because the method is static. Conversions.intObject boxes each
         // int so it fits the Object[] argument list. The array lists the values in parameter order
         // with the callback last, so reordering or adding a parameter means changing this array
         // the same way.
-        JoinPoint makeJP = Factory.makeJP(liveCartAddStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), str, str2, str3, Conversions.intObject(i), Conversions.intObject(num), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(liveCartAddStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
         // The method returns nothing, so the caller only hears back through simpleHttpCallback.
         // The callback has no @Query, so it is not one of the query fields.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments, makeJP takes them directly instead of in an array. A third
         // parameter means switching to the Object[] form, as in liveCartAdjustNum.
-        JoinPoint makeJP = Factory.makeJP(liveCartDelStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(liveCartDelStaticPart, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String str, @Query("num") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumStaticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumStaticPart, (Object) null, (Object) null, new Object[]{id, num, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartSubmitStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartSubmitStaticPart, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3980,10 +3980,10 @@ public class ynlgRequestManager {
      * the two groups.
      */
     @NetRequest("/api/seller/orderPay")
-    public static void customOrderPay(@Query("address_id") String str, @Query("money") String str2, @Query("payment_type") int i, @Query("remarks") String str3, @Query("shop_coupon") String str4, @Query("pay_password") String str5, @Query(excludeZero = true, value = "is_upgrade") int i2, @Query(excludeZero = true, value = "promotion_type") int i3, @Query(excludeZero = true, value = "promotion_level") int i4, @Query(excludeZero = true, value = "upgrade_goods_type") int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // Twelve values in parameter order: six leading values, five boxed ints (payment_type plus
         // the four flagged ones before use_score), then the callback.
-        JoinPoint makeJP = Factory.makeJP(customOrderPayStaticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customOrderPayStaticPart, (Object) null, (Object) null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -3992,10 +3992,10 @@ public class ynlgRequestManager {
      * takes is_upgrade. Here num also carries excludeZero.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String str, @Query("id") String str2, @Query(excludeZero = true, value = "num") int i, @Query("sku_id") String str3, @Query("remarks") String str4, @Query(excludeZero = true, value = "upgrade_goods") int i2, @Query(excludeZero = true, value = "promotion_type") int i3, @Query(excludeZero = true, value = "promotion_level") int i4, @Query(excludeZero = true, value = "upgrade_goods_type") int i5, @Query("use_score") int i6, SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // The order must match the parameters exactly. num sits between id and sku_id here, so a
         // misplaced value would go out under the wrong key.
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmStaticPart, (Object) null, (Object) null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(customOrderConfirmStaticPart, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4004,8 +4004,8 @@ public class ynlgRequestManager {
      * done by the caller. is_show is the only int.
      */
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id") String str, @Query("increase_price") String str2, @Query("recommend") String str3, @Query("skus_price") String str4, @Query("is_show") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAdjustPriceStaticPart, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, Conversions.intObject(i), simpleHttpCallback});
+    public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customAdjustPriceStaticPart, (Object) null, (Object) null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4018,26 +4018,26 @@ public class ynlgRequestManager {
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int i, @Query("type") int i2, @Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customSharePicStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniStaticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customShareMiniStaticPart, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id") String str, @Query("goods_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListStaticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customCouponListStaticPart, (Object) null, (Object) null, new Object[]{shop_id, goods_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customGetCouponStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customGetCouponStaticPart, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4052,8 +4052,8 @@ public class ynlgRequestManager {
      * page_size instead.
      */
     @NetRequest("/api/live_user/shopGoodsList")
-    public static void liveCustomShopGoodsList(@Query("subject") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListStaticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListStaticPart, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4079,8 +4079,8 @@ public class ynlgRequestManager {
      * round_time goes as a string exactly as given by the caller.
      */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ddqStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(ddqStaticPart, (Object) null, (Object) null, round_time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4088,8 +4088,8 @@ public class ynlgRequestManager {
      * Same path as the two overloads below. This one sends ad_type and max without refresh.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListMaxStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAdListMaxStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4098,8 +4098,8 @@ public class ynlgRequestManager {
      * getAdListMax, so the join point matches this four-argument signature.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, @Query("max") int i2, @Query("refresh") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAdListRefreshStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4107,8 +4107,8 @@ public class ynlgRequestManager {
      * A single boxed int plus the callback uses the two-argument makeJP form rather than an array.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListTypeStaticPart, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback);
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAdListTypeStaticPart, (Object) null, (Object) null, Conversions.intObject(ad_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4117,14 +4117,14 @@ public class ynlgRequestManager {
      * in parameter order.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int i, @Query("cate_id") String str, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), str2, simpleHttpCallback});
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getLocalRankingStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailStaticPart, (Object) null, (Object) null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4133,20 +4133,20 @@ public class ynlgRequestManager {
      * here, brandcat in superBrandInfo.
      */
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int i, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superLargeBrandStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int i, @Query("brandcat") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superBrandInfoStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superBrandDetailStaticPart, (Object) null, (Object) null, brand_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4157,8 +4157,8 @@ public class ynlgRequestManager {
     }
 
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getSuperAdListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4172,8 +4172,8 @@ public class ynlgRequestManager {
      * collect_ids is a single string. Several ids must be joined by the caller before this call.
      */
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void multiCleanCollect(@Query("collect_ids") String origin_ids, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(multiCleanCollectStaticPart, (Object) null, (Object) null, origin_ids, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4184,14 +4184,14 @@ public class ynlgRequestManager {
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroduceStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getCommentIntroduceStaticPart, (Object) null, (Object) null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListStaticPart, (Object) null, (Object) null, origin_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4210,14 +4210,14 @@ public class ynlgRequestManager {
      * getAgentOfficialAlliance takes the same pair in the same order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
-    public static void getAgentOwnAlliance(@Query("start_time") String str, @Query("end_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceStaticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceStaticPart, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
-    public static void getAgentOfficialAlliance(@Query("start_time") String str, @Query("end_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAllianceStaticPart, (Object) null, (Object) null, new Object[]{str, str2, simpleHttpCallback});
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAllianceStaticPart, (Object) null, (Object) null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4232,16 +4232,16 @@ public class ynlgRequestManager {
      * included. page and sort are the only ints among the eleven query values.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String str, @Query("page") int i, @Query("keywords") String str2, @Query("agent_level") String str3, @Query("team_level_id") String str4, @Query("level_id") String str5, @Query("start_time") String str6, @Query("sort") int i2, @Query("cp[is_effective]") String str7, @Query("ue[is_active]") String str8, @Query("ue[is_new]") String str9, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback simpleHttpCallback) {
         // The eleven query values come first in parameter order and the callback comes last. page
         // is the second value and sort the eighth.
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListStaticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, str4, str5, str6, Conversions.intObject(i2), str7, str8, str9, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentFansListStaticPart, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
-    public static void getAgentFansInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoStaticPart, (Object) null, (Object) null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4256,8 +4256,8 @@ public class ynlgRequestManager {
      * union_type, so callers must follow each signature rather than assume one order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int i, @Query("union_type") int i2, @Query("date") String str, @Query("compare") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderProfitStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback});
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(orderProfitStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4265,8 +4265,8 @@ public class ynlgRequestManager {
      * orderPie takes no union_type, unlike the other /api/stats order requests.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int i, @Query("date") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(orderPieStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(orderPieStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4274,8 +4274,8 @@ public class ynlgRequestManager {
      * The boxed ints surround the date string: hot, then date, then union_type.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cateSaleStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback});
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(cateSaleStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4284,8 +4284,8 @@ public class ynlgRequestManager {
      * page fields.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, @Query("page") int i3, @Query("page_size") int i4, @Query("order") int i5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(productSaleStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback});
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(productSaleStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4306,14 +4306,14 @@ public class ynlgRequestManager {
      * order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawRecordListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(platformLogListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(platformLogListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4321,8 +4321,8 @@ public class ynlgRequestManager {
      * type is sent as a string, unlike the int type used by customSharePic.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(userPageViewStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(userPageViewStaticPart, (Object) null, (Object) null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4337,10 +4337,10 @@ public class ynlgRequestManager {
      * the last query value, boxed like agent_level.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String str, @Query("agent_level") int i, @Query("team_level_id") String str2, @Query("level_id") String str3, @Query("month") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
         // Boxed ints are at the second and fifth positions, matching agent_level and month in the
         // signature.
-        JoinPoint makeJP = Factory.makeJP(editUserLevelStaticPart, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(editUserLevelStaticPart, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4349,8 +4349,8 @@ public class ynlgRequestManager {
      * /api/user/income as getAgentUserIncome does.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeStaticPart, (Object) null, (Object) null, str, simpleHttpCallback);
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomeStaticPart, (Object) null, (Object) null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
