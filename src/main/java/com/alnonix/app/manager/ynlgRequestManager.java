@@ -1558,7 +1558,7 @@ public class ynlgRequestManager {
     private static JoinPoint.StaticPart fansOrderPart = null;
 
 
-	@NetRequest("/api/index/appcfg")
+    @NetRequest("/api/index/appcfg")
     public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         // The Object[] repeats the parameters in declaration order, with int and long values
         // wrapped in Conversions.intObject or longObject and the callback last. Every multi-parameter method here
@@ -1894,92 +1894,92 @@ public class ynlgRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
-	/**
-	 * The parameter phone goes out under the key "mobile", the key that login and register use.
-	 */
-	@NetRequest("/api/sms/sendNew")
-	public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, phone, event, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * The parameter phone goes out under the key "mobile", the key that login and register use.
+     */
+    @NetRequest("/api/sms/sendNew")
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, phone, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * The key order matches getSmsCode, with captcha inserted before event.
-	 */
-	@NetRequest("/api/sms/check")
-	public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, phone, captcha, event, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * The key order matches getSmsCode, with captcha inserted before event.
+     */
+    @NetRequest("/api/sms/check")
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phone, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, phone, captcha, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	@NetRequest("/api/index/configInfo")
-	public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(registerConfigPart, null, null, simpleHttpCallback);
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    @NetRequest("/api/index/configInfo")
+    public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(registerConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * The parameter code goes out under the key invite_code.
-	 */
-	@NetRequest("/api/user/inviteCodeReferInfo")
-	public static void invitationPersonInfo(@Query("invite_code") String code, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(invitationPersonInfoPart, null, null, code, simpleHttpCallback);
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * The parameter code goes out under the key invite_code.
+     */
+    @NetRequest("/api/user/inviteCodeReferInfo")
+    public static void invitationPersonInfo(@Query("invite_code") String code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(invitationPersonInfoPart, null, null, code, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * This takes a short_url string and a forceUpdate flag, in that order.
-	 */
-	@NetRequest("/api/invite/restoreShortUrl")
-	public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(invitationCodePart, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * This takes a short_url string and a forceUpdate flag, in that order.
+     */
+    @NetRequest("/api/invite/restoreShortUrl")
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(invitationCodePart, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * This overload differs from the next one only by the leading int ym_login, which is what
-	 * picks it. It is the one that uses registerWithLoginTypePart.
-	 */
-	@NetRequest("/api/user/mobileregister")
-	public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password")String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(registerWithLoginTypePart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * This overload differs from the next one only by the leading int ym_login, which is what
+     * picks it. It is the one that uses registerWithLoginTypePart.
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password")String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(registerWithLoginTypePart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * This goes to the same endpoint as the overload above but without ym_login, and it uses
-	 * registerPart. Each overload must keep its own part.
-	 */
-	@NetRequest("/api/user/mobileregister")
-	public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password")String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(registerPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * This goes to the same endpoint as the overload above but without ym_login, and it uses
+     * registerPart. Each overload must keep its own part.
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password")String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(registerPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	@NetRequest("/api/agent/newfans")
-	public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(newfansPart, null, null, simpleHttpCallback);
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    @NetRequest("/api/agent/newfans")
+    public static void newfans(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(newfansPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * type and page are ints and are boxed. mobile is the only String and sits third.
-	 */
-	@NetRequest("/api/agent/newfansList")
-	public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile")String mobile, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(newfansListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * type and page are ints and are boxed. mobile is the only String and sits third.
+     */
+    @NetRequest("/api/agent/newfansList")
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile")String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(newfansListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
-	/**
-	 * fansTeam has the same shape as newfansList except that the first value is a String id rather
-	 * than an int type.
-	 */
-	@NetRequest("/api/agent/fansTeam")
-	public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile")String mobile, SimpleHttpCallback simpleHttpCallback) {
-		JoinPoint makeJP = Factory.makeJP(fansTeamPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
-		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	}
+    /**
+     * fansTeam has the same shape as newfansList except that the first value is a String id rather
+     * than an int type.
+     */
+    @NetRequest("/api/agent/fansTeam")
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile")String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(fansTeamPart, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String type, SimpleHttpCallback callback) {
